@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's IronBarsBlock; the game's pane shape and connections are not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

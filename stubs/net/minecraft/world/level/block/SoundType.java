@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's SoundType; no sound is played here.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56747_ = new SoundType();
+	public static final SoundType f_56753_ = new SoundType();
+}
