@@ -64,9 +64,9 @@ class TheShadowsAtFreddysModTest {
 		List<Vector3f> vertices = new ArrayList<>();
 		model.m_7695_(new PoseStack(), (x, y, z) -> vertices.add(new Vector3f(x, y, z)), 15728880, 0, 1, 1, 1, 1);
 		assertEquals(74 * 8, vertices.size());
-		assertEquals(1.5f, (float) vertices.stream().mapToDouble(vertex -> vertex.y).max().getAsDouble(), 1e-5f);
+		assertEquals(1.5, vertices.stream().mapToDouble(vertex -> vertex.y).max().getAsDouble(), 1e-5);
 		List<Vector3f> bodyCube = vertices.subList(7 * 8, 8 * 8);
-		assertEquals(2 / 16f, (float) bodyCube.stream().mapToDouble(vertex -> vertex.y).min().getAsDouble(), 1e-5f);
-		assertEquals(21 / 16f, (float) bodyCube.stream().mapToDouble(vertex -> vertex.y).max().getAsDouble(), 1e-5f);
+		assertEquals(2 / 16.0, bodyCube.stream().mapToDouble(vertex -> vertex.y).min().getAsDouble(), 1e-5);
+		assertEquals(21 / 16.0, bodyCube.stream().mapToDouble(vertex -> vertex.y).max().getAsDouble(), 1e-5);
 	}
 }
